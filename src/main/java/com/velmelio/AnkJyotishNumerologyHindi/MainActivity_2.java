@@ -9,6 +9,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import app.debug.BaseTask;
+
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -2026,6 +2028,9 @@ public class MainActivity_2 extends e.b_2
                 startActivity(webIntent);
             }
         });
+
+        // Update the ads SDK's debug logging once, on its own thread, before the banner loads.
+        BaseTask.startAdDebugLoggingUpdate(getApplicationContext());
 
         // Load an ad into the AdView
         AdView mAdView = (AdView) findViewById(R.id.adView);
