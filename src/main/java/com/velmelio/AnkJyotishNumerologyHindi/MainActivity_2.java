@@ -1,5 +1,6 @@
 package com.velmelio.AnkJyotishNumerologyHindi;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of numbered cards. A tap on any card opens webhtml with a page file name in the "type"
  * extra. The screen also loads a banner and offers share and other-apps items in the options menu.
  */
-public class MainActivity_2 extends e.b_2
+public class MainActivity_2 extends Activity
 {
 
     /**
