@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import app.debug.BaseTask;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -2038,7 +2039,7 @@ public class MainActivity_2 extends Activity
         // Depends on the adView id being present in content_main_2. A missing view gives null
         // here, and this call then throws before the title below is set. It runs on every
         // onCreate, so each recreation makes the call again.
-        mAdView.b(new r1.e_2.a_2().c());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Sets this screen's title from R.string.main2, replacing the label it would otherwise
         // show. Placed last, it runs only if every lookup and call above succeeded.

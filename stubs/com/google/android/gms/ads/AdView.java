@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import r1.e_2;
-
 public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
@@ -17,7 +15,7 @@ public class AdView extends View {
         setBackgroundColor(Color.LTGRAY);
     }
 
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i("Ads", "Banner asked to load an ad request (no ad server here)");
     }
 }
