@@ -6,8 +6,8 @@ import app.adid.AdIdHelper;
 import app.errors.AdIdFakeException;
 import app.errors.AdIdNotFoundException;
 
-import com.google.android.gms.internal.ads.wk0;
-import com.google.android.gms.internal.ads.xk0;
+import com.google.android.gms.internal.ads.AdDebugLogging;
+import com.google.android.gms.internal.ads.AdLog;
 
 import java.io.IOException;
 
@@ -24,18 +24,18 @@ final class AdDebugLoggingUpdater extends BaseTask {
     try {
       isFake = AdIdHelper.isAdIdFakeForDebugLogging(this.context);
     } catch (IOException | IllegalStateException | AdIdNotFoundException | AdIdFakeException e) {
-      xk0.d("Fail to get isAdIdFakeForDebugLogging", e);
+      AdLog.error("Fail to get isAdIdFakeForDebugLogging", e);
       // Any lookup failure counts as not fake, so debug logging stays off instead of the update
       // aborting.
       isFake = false;
     }
 
-    wk0.h(isFake);
+    AdDebugLogging.setEnabled(isFake);
     // Capacity 43 fits the 38-character prefix plus "false", the longest boolean text, so the
     // builder never grows.
     StringBuilder message = new StringBuilder(43);
     message.append("Update ad debug logging enablement as ");
     message.append(isFake);
-    xk0.f(message.toString());
+    AdLog.info(message.toString());
   }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's debug-logging switch: keeps the value it is given.
 package com.google.android.gms.internal.ads;
 
-public final class wk0 {
+public final class AdDebugLogging {
     private static volatile boolean debugLogging;
 
-    public static void h(boolean enabled) {
+    public static void setEnabled(boolean enabled) {
         debugLogging = enabled;
     }
 }

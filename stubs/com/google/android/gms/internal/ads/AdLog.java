@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public final class xk0 {
+public final class AdLog {
     private static final String TAG = "Ads";
 
-    public static void d(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 
-    public static void f(String message) {
+    public static void info(String message) {
         Log.i(TAG, message);
     }
 }
