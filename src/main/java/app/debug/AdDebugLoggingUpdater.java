@@ -31,11 +31,6 @@ final class AdDebugLoggingUpdater extends BaseTask {
     }
 
     AdDebugLogging.setEnabled(isFake);
-    // Capacity 43 fits the 38-character prefix plus "false", the longest boolean text, so the
-    // builder never grows.
-    StringBuilder message = new StringBuilder(43);
-    message.append("Update ad debug logging enablement as ");
-    message.append(isFake);
-    AdLog.info(message.toString());
+    AdLog.info("Update ad debug logging enablement as " + isFake);
   }
 }
