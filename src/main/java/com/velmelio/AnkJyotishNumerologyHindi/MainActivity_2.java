@@ -219,190 +219,190 @@ public class MainActivity_2 extends Activity
         setContentView(R.layout.content_main_2);
 
         //Initialise card layouts
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        cardMsg11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        cardMsg12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        cardMsg13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        cardMsg14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        cardMsg15 = (LinearLayout) findViewById(R.id.card_msg_15);
-        cardMsg16 = (LinearLayout) findViewById(R.id.card_msg_16);
-        cardMsg17 = (LinearLayout) findViewById(R.id.card_msg_17);
-        cardMsg18 = (LinearLayout) findViewById(R.id.card_msg_18);
-        cardMsg19 = (LinearLayout) findViewById(R.id.card_msg_19);
-        cardMsg20 = (LinearLayout) findViewById(R.id.card_msg_20);
-        cardMsg21 = (LinearLayout) findViewById(R.id.card_msg_21);
-        cardMsg22 = (LinearLayout) findViewById(R.id.card_msg_22);
-        cardMsg23 = (LinearLayout) findViewById(R.id.card_msg_23);
-        cardMsg24 = (LinearLayout) findViewById(R.id.card_msg_24);
-        cardMsg25 = (LinearLayout) findViewById(R.id.card_msg_25);
-        cardMsg26 = (LinearLayout) findViewById(R.id.card_msg_26);
-        cardMsg27 = (LinearLayout) findViewById(R.id.card_msg_27);
-        cardMsg28 = (LinearLayout) findViewById(R.id.card_msg_28);
-        cardMsg29 = (LinearLayout) findViewById(R.id.card_msg_29);
-        cardMsg30 = (LinearLayout) findViewById(R.id.card_msg_30);
-        cardMsg31 = (LinearLayout) findViewById(R.id.card_msg_31);
-        cardMsg32 = (LinearLayout) findViewById(R.id.card_msg_32);
-        cardMsg33 = (LinearLayout) findViewById(R.id.card_msg_33);
-        cardMsg34 = (LinearLayout) findViewById(R.id.card_msg_34);
-        cardMsg35 = (LinearLayout) findViewById(R.id.card_msg_35);
-        cardMsg36 = (LinearLayout) findViewById(R.id.card_msg_36);
-        cardMsg37 = (LinearLayout) findViewById(R.id.card_msg_37);
-        cardMsg38 = (LinearLayout) findViewById(R.id.card_msg_38);
-        cardMsg39 = (LinearLayout) findViewById(R.id.card_msg_39);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsg9 = findViewById(R.id.card_msg_9);
+        cardMsg10 = findViewById(R.id.card_msg_10);
+        cardMsg11 = findViewById(R.id.card_msg_11);
+        cardMsg12 = findViewById(R.id.card_msg_12);
+        cardMsg13 = findViewById(R.id.card_msg_13);
+        cardMsg14 = findViewById(R.id.card_msg_14);
+        cardMsg15 = findViewById(R.id.card_msg_15);
+        cardMsg16 = findViewById(R.id.card_msg_16);
+        cardMsg17 = findViewById(R.id.card_msg_17);
+        cardMsg18 = findViewById(R.id.card_msg_18);
+        cardMsg19 = findViewById(R.id.card_msg_19);
+        cardMsg20 = findViewById(R.id.card_msg_20);
+        cardMsg21 = findViewById(R.id.card_msg_21);
+        cardMsg22 = findViewById(R.id.card_msg_22);
+        cardMsg23 = findViewById(R.id.card_msg_23);
+        cardMsg24 = findViewById(R.id.card_msg_24);
+        cardMsg25 = findViewById(R.id.card_msg_25);
+        cardMsg26 = findViewById(R.id.card_msg_26);
+        cardMsg27 = findViewById(R.id.card_msg_27);
+        cardMsg28 = findViewById(R.id.card_msg_28);
+        cardMsg29 = findViewById(R.id.card_msg_29);
+        cardMsg30 = findViewById(R.id.card_msg_30);
+        cardMsg31 = findViewById(R.id.card_msg_31);
+        cardMsg32 = findViewById(R.id.card_msg_32);
+        cardMsg33 = findViewById(R.id.card_msg_33);
+        cardMsg34 = findViewById(R.id.card_msg_34);
+        cardMsg35 = findViewById(R.id.card_msg_35);
+        cardMsg36 = findViewById(R.id.card_msg_36);
+        cardMsg37 = findViewById(R.id.card_msg_37);
+        cardMsg38 = findViewById(R.id.card_msg_38);
+        cardMsg39 = findViewById(R.id.card_msg_39);
 
         // The lookups do not depend on each other and need no particular order. The blank lines
         // between groups are layout only and do not match the page runs the listeners use.
-        cardMsg40 = (LinearLayout) findViewById(R.id.card_msg_40);
-        cardMsg41 = (LinearLayout) findViewById(R.id.card_msg_41);
-        cardMsg42 = (LinearLayout) findViewById(R.id.card_msg_42);
-        cardMsg43 = (LinearLayout) findViewById(R.id.card_msg_43);
-        cardMsg44 = (LinearLayout) findViewById(R.id.card_msg_44);
+        cardMsg40 = findViewById(R.id.card_msg_40);
+        cardMsg41 = findViewById(R.id.card_msg_41);
+        cardMsg42 = findViewById(R.id.card_msg_42);
+        cardMsg43 = findViewById(R.id.card_msg_43);
+        cardMsg44 = findViewById(R.id.card_msg_44);
 
-        cardMsg45 = (LinearLayout) findViewById(R.id.card_msg_45);
-        cardMsg46 = (LinearLayout) findViewById(R.id.card_msg_46);
-        cardMsg47 = (LinearLayout) findViewById(R.id.card_msg_47);
-        cardMsg48 = (LinearLayout) findViewById(R.id.card_msg_48);
+        cardMsg45 = findViewById(R.id.card_msg_45);
+        cardMsg46 = findViewById(R.id.card_msg_46);
+        cardMsg47 = findViewById(R.id.card_msg_47);
+        cardMsg48 = findViewById(R.id.card_msg_48);
 
-        cardMsg49 = (LinearLayout) findViewById(R.id.card_msg_49);
-        cardMsg50 = (LinearLayout) findViewById(R.id.card_msg_50);
-        cardMsg51 = (LinearLayout) findViewById(R.id.card_msg_51);
-        cardMsg52 = (LinearLayout) findViewById(R.id.card_msg_52);
+        cardMsg49 = findViewById(R.id.card_msg_49);
+        cardMsg50 = findViewById(R.id.card_msg_50);
+        cardMsg51 = findViewById(R.id.card_msg_51);
+        cardMsg52 = findViewById(R.id.card_msg_52);
 
-        cardMsg53 = (LinearLayout) findViewById(R.id.card_msg_53);
-        cardMsg54 = (LinearLayout) findViewById(R.id.card_msg_54);
+        cardMsg53 = findViewById(R.id.card_msg_53);
+        cardMsg54 = findViewById(R.id.card_msg_54);
 
-        cardMsg55 = (LinearLayout) findViewById(R.id.card_msg_55);
-        cardMsg56 = (LinearLayout) findViewById(R.id.card_msg_56);
-        cardMsg57 = (LinearLayout) findViewById(R.id.card_msg_57);
-        cardMsg58 = (LinearLayout) findViewById(R.id.card_msg_58);
-        cardMsg59 = (LinearLayout) findViewById(R.id.card_msg_59);
+        cardMsg55 = findViewById(R.id.card_msg_55);
+        cardMsg56 = findViewById(R.id.card_msg_56);
+        cardMsg57 = findViewById(R.id.card_msg_57);
+        cardMsg58 = findViewById(R.id.card_msg_58);
+        cardMsg59 = findViewById(R.id.card_msg_59);
 
-        cardMsg60 = (LinearLayout) findViewById(R.id.card_msg_60);
-        cardMsg61 = (LinearLayout) findViewById(R.id.card_msg_61);
-        cardMsg62 = (LinearLayout) findViewById(R.id.card_msg_62);
-        cardMsg63 = (LinearLayout) findViewById(R.id.card_msg_63);
-        cardMsg64 = (LinearLayout) findViewById(R.id.card_msg_64);
-        cardMsg65 = (LinearLayout) findViewById(R.id.card_msg_65);
+        cardMsg60 = findViewById(R.id.card_msg_60);
+        cardMsg61 = findViewById(R.id.card_msg_61);
+        cardMsg62 = findViewById(R.id.card_msg_62);
+        cardMsg63 = findViewById(R.id.card_msg_63);
+        cardMsg64 = findViewById(R.id.card_msg_64);
+        cardMsg65 = findViewById(R.id.card_msg_65);
 
-        cardMsg66 = (LinearLayout) findViewById(R.id.card_msg_66);
-        cardMsg67 = (LinearLayout) findViewById(R.id.card_msg_67);
-        cardMsg68 = (LinearLayout) findViewById(R.id.card_msg_68);
-        cardMsg69 = (LinearLayout) findViewById(R.id.card_msg_69);
+        cardMsg66 = findViewById(R.id.card_msg_66);
+        cardMsg67 = findViewById(R.id.card_msg_67);
+        cardMsg68 = findViewById(R.id.card_msg_68);
+        cardMsg69 = findViewById(R.id.card_msg_69);
 
-        cardMsg70 = (LinearLayout) findViewById(R.id.card_msg_70);
-        cardMsg71 = (LinearLayout) findViewById(R.id.card_msg_71);
-        cardMsg72 = (LinearLayout) findViewById(R.id.card_msg_72);
-        cardMsg73 = (LinearLayout) findViewById(R.id.card_msg_73);
+        cardMsg70 = findViewById(R.id.card_msg_70);
+        cardMsg71 = findViewById(R.id.card_msg_71);
+        cardMsg72 = findViewById(R.id.card_msg_72);
+        cardMsg73 = findViewById(R.id.card_msg_73);
 
-        cardMsg74 = (LinearLayout) findViewById(R.id.card_msg_74);
-        cardMsg75 = (LinearLayout) findViewById(R.id.card_msg_75);
-        cardMsg76 = (LinearLayout) findViewById(R.id.card_msg_76);
-        cardMsg77 = (LinearLayout) findViewById(R.id.card_msg_77);
-        cardMsg78 = (LinearLayout) findViewById(R.id.card_msg_78);
+        cardMsg74 = findViewById(R.id.card_msg_74);
+        cardMsg75 = findViewById(R.id.card_msg_75);
+        cardMsg76 = findViewById(R.id.card_msg_76);
+        cardMsg77 = findViewById(R.id.card_msg_77);
+        cardMsg78 = findViewById(R.id.card_msg_78);
 
-        cardMsg79 = (LinearLayout) findViewById(R.id.card_msg_79);
-        cardMsg80 = (LinearLayout) findViewById(R.id.card_msg_80);
-        cardMsg81 = (LinearLayout) findViewById(R.id.card_msg_81);
-        cardMsg82 = (LinearLayout) findViewById(R.id.card_msg_82);
-        cardMsg83 = (LinearLayout) findViewById(R.id.card_msg_83);
+        cardMsg79 = findViewById(R.id.card_msg_79);
+        cardMsg80 = findViewById(R.id.card_msg_80);
+        cardMsg81 = findViewById(R.id.card_msg_81);
+        cardMsg82 = findViewById(R.id.card_msg_82);
+        cardMsg83 = findViewById(R.id.card_msg_83);
 
-        cardMsg84 = (LinearLayout) findViewById(R.id.card_msg_84);
-        cardMsg85 = (LinearLayout) findViewById(R.id.card_msg_85);
-        cardMsg86 = (LinearLayout) findViewById(R.id.card_msg_86);
-        cardMsg87 = (LinearLayout) findViewById(R.id.card_msg_87);
-        cardMsg88 = (LinearLayout) findViewById(R.id.card_msg_88);
-        cardMsg89 = (LinearLayout) findViewById(R.id.card_msg_89);
+        cardMsg84 = findViewById(R.id.card_msg_84);
+        cardMsg85 = findViewById(R.id.card_msg_85);
+        cardMsg86 = findViewById(R.id.card_msg_86);
+        cardMsg87 = findViewById(R.id.card_msg_87);
+        cardMsg88 = findViewById(R.id.card_msg_88);
+        cardMsg89 = findViewById(R.id.card_msg_89);
 
-        cardMsg90 = (LinearLayout) findViewById(R.id.card_msg_90);
-        cardMsg91 = (LinearLayout) findViewById(R.id.card_msg_91);
-        cardMsg92 = (LinearLayout) findViewById(R.id.card_msg_92);
-        cardMsg93 = (LinearLayout) findViewById(R.id.card_msg_93);
-        cardMsg94 = (LinearLayout) findViewById(R.id.card_msg_94);
-        cardMsg95 = (LinearLayout) findViewById(R.id.card_msg_95);
+        cardMsg90 = findViewById(R.id.card_msg_90);
+        cardMsg91 = findViewById(R.id.card_msg_91);
+        cardMsg92 = findViewById(R.id.card_msg_92);
+        cardMsg93 = findViewById(R.id.card_msg_93);
+        cardMsg94 = findViewById(R.id.card_msg_94);
+        cardMsg95 = findViewById(R.id.card_msg_95);
 
-        cardMsg96 = (LinearLayout) findViewById(R.id.card_msg_96);
-        cardMsg97 = (LinearLayout) findViewById(R.id.card_msg_97);
-        cardMsg98 = (LinearLayout) findViewById(R.id.card_msg_98);
-        cardMsg99 = (LinearLayout) findViewById(R.id.card_msg_99);
-        cardMsg100 = (LinearLayout) findViewById(R.id.card_msg_100);
-        cardMsg101 = (LinearLayout) findViewById(R.id.card_msg_101);
+        cardMsg96 = findViewById(R.id.card_msg_96);
+        cardMsg97 = findViewById(R.id.card_msg_97);
+        cardMsg98 = findViewById(R.id.card_msg_98);
+        cardMsg99 = findViewById(R.id.card_msg_99);
+        cardMsg100 = findViewById(R.id.card_msg_100);
+        cardMsg101 = findViewById(R.id.card_msg_101);
 
-        cardMsg102 = (LinearLayout) findViewById(R.id.card_msg_102);
-        cardMsg103 = (LinearLayout) findViewById(R.id.card_msg_103);
-        cardMsg104 = (LinearLayout) findViewById(R.id.card_msg_104);
-        cardMsg105 = (LinearLayout) findViewById(R.id.card_msg_105);
-        cardMsg106 = (LinearLayout) findViewById(R.id.card_msg_106);
-        cardMsg107 = (LinearLayout) findViewById(R.id.card_msg_107);
+        cardMsg102 = findViewById(R.id.card_msg_102);
+        cardMsg103 = findViewById(R.id.card_msg_103);
+        cardMsg104 = findViewById(R.id.card_msg_104);
+        cardMsg105 = findViewById(R.id.card_msg_105);
+        cardMsg106 = findViewById(R.id.card_msg_106);
+        cardMsg107 = findViewById(R.id.card_msg_107);
 
-        cardMsg108 = (LinearLayout) findViewById(R.id.card_msg_108);
-        cardMsg109 = (LinearLayout) findViewById(R.id.card_msg_109);
-        cardMsg110 = (LinearLayout) findViewById(R.id.card_msg_110);
-        cardMsg111 = (LinearLayout) findViewById(R.id.card_msg_111);
-        cardMsg112 = (LinearLayout) findViewById(R.id.card_msg_112);
-        cardMsg113 = (LinearLayout) findViewById(R.id.card_msg_113);
+        cardMsg108 = findViewById(R.id.card_msg_108);
+        cardMsg109 = findViewById(R.id.card_msg_109);
+        cardMsg110 = findViewById(R.id.card_msg_110);
+        cardMsg111 = findViewById(R.id.card_msg_111);
+        cardMsg112 = findViewById(R.id.card_msg_112);
+        cardMsg113 = findViewById(R.id.card_msg_113);
 
-        cardMsg114 = (LinearLayout) findViewById(R.id.card_msg_114);
-        cardMsg115 = (LinearLayout) findViewById(R.id.card_msg_115);
-        cardMsg116 = (LinearLayout) findViewById(R.id.card_msg_116);
-        cardMsg117 = (LinearLayout) findViewById(R.id.card_msg_117);
-        cardMsg118 = (LinearLayout) findViewById(R.id.card_msg_118);
-        cardMsg119 = (LinearLayout) findViewById(R.id.card_msg_119);
+        cardMsg114 = findViewById(R.id.card_msg_114);
+        cardMsg115 = findViewById(R.id.card_msg_115);
+        cardMsg116 = findViewById(R.id.card_msg_116);
+        cardMsg117 = findViewById(R.id.card_msg_117);
+        cardMsg118 = findViewById(R.id.card_msg_118);
+        cardMsg119 = findViewById(R.id.card_msg_119);
 
-        cardMsg120 = (LinearLayout) findViewById(R.id.card_msg_120);
-        cardMsg121 = (LinearLayout) findViewById(R.id.card_msg_121);
-        cardMsg122 = (LinearLayout) findViewById(R.id.card_msg_122);
-        cardMsg123 = (LinearLayout) findViewById(R.id.card_msg_123);
-        cardMsg124 = (LinearLayout) findViewById(R.id.card_msg_124);
-        cardMsg125 = (LinearLayout) findViewById(R.id.card_msg_125);
+        cardMsg120 = findViewById(R.id.card_msg_120);
+        cardMsg121 = findViewById(R.id.card_msg_121);
+        cardMsg122 = findViewById(R.id.card_msg_122);
+        cardMsg123 = findViewById(R.id.card_msg_123);
+        cardMsg124 = findViewById(R.id.card_msg_124);
+        cardMsg125 = findViewById(R.id.card_msg_125);
 
-        cardMsg126 = (LinearLayout) findViewById(R.id.card_msg_126);
-        cardMsg127 = (LinearLayout) findViewById(R.id.card_msg_127);
-        cardMsg128 = (LinearLayout) findViewById(R.id.card_msg_128);
-        cardMsg129 = (LinearLayout) findViewById(R.id.card_msg_129);
-        cardMsg130 = (LinearLayout) findViewById(R.id.card_msg_130);
-        cardMsg131 = (LinearLayout) findViewById(R.id.card_msg_131);
+        cardMsg126 = findViewById(R.id.card_msg_126);
+        cardMsg127 = findViewById(R.id.card_msg_127);
+        cardMsg128 = findViewById(R.id.card_msg_128);
+        cardMsg129 = findViewById(R.id.card_msg_129);
+        cardMsg130 = findViewById(R.id.card_msg_130);
+        cardMsg131 = findViewById(R.id.card_msg_131);
 
-        cardMsg132 = (LinearLayout) findViewById(R.id.card_msg_132);
-        cardMsg133 = (LinearLayout) findViewById(R.id.card_msg_133);
-        cardMsg134 = (LinearLayout) findViewById(R.id.card_msg_134);
-        cardMsg135 = (LinearLayout) findViewById(R.id.card_msg_135);
-        cardMsg136 = (LinearLayout) findViewById(R.id.card_msg_136);
-        cardMsg137 = (LinearLayout) findViewById(R.id.card_msg_137);
+        cardMsg132 = findViewById(R.id.card_msg_132);
+        cardMsg133 = findViewById(R.id.card_msg_133);
+        cardMsg134 = findViewById(R.id.card_msg_134);
+        cardMsg135 = findViewById(R.id.card_msg_135);
+        cardMsg136 = findViewById(R.id.card_msg_136);
+        cardMsg137 = findViewById(R.id.card_msg_137);
 
-        cardMsg138 = (LinearLayout) findViewById(R.id.card_msg_138);
-        cardMsg139 = (LinearLayout) findViewById(R.id.card_msg_139);
-        cardMsg140 = (LinearLayout) findViewById(R.id.card_msg_140);
-        cardMsg141 = (LinearLayout) findViewById(R.id.card_msg_141);
-        cardMsg142 = (LinearLayout) findViewById(R.id.card_msg_142);
-        cardMsg143 = (LinearLayout) findViewById(R.id.card_msg_143);
+        cardMsg138 = findViewById(R.id.card_msg_138);
+        cardMsg139 = findViewById(R.id.card_msg_139);
+        cardMsg140 = findViewById(R.id.card_msg_140);
+        cardMsg141 = findViewById(R.id.card_msg_141);
+        cardMsg142 = findViewById(R.id.card_msg_142);
+        cardMsg143 = findViewById(R.id.card_msg_143);
 
-        cardMsg144 = (LinearLayout) findViewById(R.id.card_msg_144);
-        cardMsg145 = (LinearLayout) findViewById(R.id.card_msg_145);
-        cardMsg146 = (LinearLayout) findViewById(R.id.card_msg_146);
-        cardMsg147 = (LinearLayout) findViewById(R.id.card_msg_147);
-        cardMsg148 = (LinearLayout) findViewById(R.id.card_msg_148);
-        cardMsg149 = (LinearLayout) findViewById(R.id.card_msg_149);
+        cardMsg144 = findViewById(R.id.card_msg_144);
+        cardMsg145 = findViewById(R.id.card_msg_145);
+        cardMsg146 = findViewById(R.id.card_msg_146);
+        cardMsg147 = findViewById(R.id.card_msg_147);
+        cardMsg148 = findViewById(R.id.card_msg_148);
+        cardMsg149 = findViewById(R.id.card_msg_149);
 
-        cardMsg150 = (LinearLayout) findViewById(R.id.card_msg_150);
-        cardMsg151 = (LinearLayout) findViewById(R.id.card_msg_151);
-        cardMsg152 = (LinearLayout) findViewById(R.id.card_msg_152);
-        cardMsg153 = (LinearLayout) findViewById(R.id.card_msg_153);
-        cardMsg154 = (LinearLayout) findViewById(R.id.card_msg_154);
-        cardMsg155 = (LinearLayout) findViewById(R.id.card_msg_155);
+        cardMsg150 = findViewById(R.id.card_msg_150);
+        cardMsg151 = findViewById(R.id.card_msg_151);
+        cardMsg152 = findViewById(R.id.card_msg_152);
+        cardMsg153 = findViewById(R.id.card_msg_153);
+        cardMsg154 = findViewById(R.id.card_msg_154);
+        cardMsg155 = findViewById(R.id.card_msg_155);
 
-        cardMsg156 = (LinearLayout) findViewById(R.id.card_msg_156);
-        cardMsg157 = (LinearLayout) findViewById(R.id.card_msg_157);
-        cardMsg158 = (LinearLayout) findViewById(R.id.card_msg_158);
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsg156 = findViewById(R.id.card_msg_156);
+        cardMsg157 = findViewById(R.id.card_msg_157);
+        cardMsg158 = findViewById(R.id.card_msg_158);
+        cardMsgLast = findViewById(R.id.card_msg_last);
 
         // Built once per onCreate and aimed explicitly at webhtml, so taps never go through intent
         // resolution. A recreated activity builds a fresh Intent, and the last page chosen is not
@@ -2035,7 +2035,7 @@ public class MainActivity_2 extends Activity
         BaseTask.startAdDebugLoggingUpdate(getApplicationContext());
 
         // Load an ad into the AdView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Depends on the adView id being present in content_main_2. A missing view gives null
         // here, and this call then throws before the title below is set. It runs on every
         // onCreate, so each recreation makes the call again.
